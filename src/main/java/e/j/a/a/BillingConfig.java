@@ -1,0 +1,61 @@
+package e.j.a.a;
+
+import d.a.v.g_2;
+
+public class BillingConfig
+{
+    private static final byte[] SALT = new byte[] { 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0 };
+    private static final g_2[] ortusItems;
+    private static final g_2[] donateItems;
+    
+    /**
+     * Builds a new array on each call, with one entry per donate item in declaration order.
+     * Changing the returned array leaves donateItems untouched.
+     */
+    public static String[] getDonateNames() {
+        final String[] array = new String[BillingConfig.donateItems.length];
+        for (int i = 0; i < array.length; ++i) {
+            array[i] = BillingConfig.donateItems[i].c();
+        }
+        return array;
+    }
+    
+    /**
+     * Entry i here lines up with entry i of getOrtusNames, since both walk ortusItems in the same
+     * order. To reorder the results, reorder ortusItems itself.
+     */
+    public static int[] getOrtusValues() {
+        final int[] array = new int[BillingConfig.ortusItems.length];
+        for (int i = 0; i < array.length; ++i) {
+            array[i] = BillingConfig.ortusItems[i].b();
+        }
+        return array;
+    }
+    
+    public static String[] getOrtusNames() {
+        final String[] array = new String[BillingConfig.ortusItems.length];
+        for (int i = 0; i < array.length; ++i) {
+            array[i] = BillingConfig.ortusItems[i].c();
+        }
+        return array;
+    }
+    
+    public static String getPublicKey() {
+        return "YOUR_BASE64_ENCODED_PUBLIC_KEY";
+    }
+    
+    public static byte[] getKey() {
+        return BillingConfig.SALT;
+    }
+    
+    public static boolean isEnabled() {
+        return true;
+    }
+    
+    static {
+        // Runs once when the class loads, before any getter can read these arrays, so the getters
+        // never see null.
+        ortusItems = new g_2[] { new g_2("com.ortus2.10", 10), new g_2("com.ortus2.15", 15), new g_2("com.ortus2.20", 20), new g_2("com.ortus2.25", 25) };
+        donateItems = new g_2[] { new g_2("com.donate.coffee"), new g_2("com.donate.burger"), new g_2("com.donate.coffeeburger"), new g_2("com.donate.pizza") };
+    }
+}
