@@ -8,12 +8,14 @@ public class BillingConfigTest
 {
     @Test
     public void premiumRequestIdsLineUpWithTheNumberEachBuys() {
-        assertArrayEquals(new String[] { "com.ortus2.10", "com.ortus2.15", "com.ortus2.20", "com.ortus2.25" }, BillingConfig.getOrtusNames());
-        assertArrayEquals(new int[] { 10, 15, 20, 25 }, BillingConfig.getOrtusValues());
+        final String[] expectedNames = { "com.ortus2.10", "com.ortus2.15", "com.ortus2.20", "com.ortus2.25" };
+        final int[] expectedValues = { 10, 15, 20, 25 };
+        assertArrayEquals(expectedNames, BillingConfig.getOrtusNames());
+        assertArrayEquals(expectedValues, BillingConfig.getOrtusValues());
         BillingConfig.getOrtusNames()[0] = "changed";
         BillingConfig.getOrtusValues()[0] = -1;
-        assertArrayEquals(new String[] { "com.ortus2.10", "com.ortus2.15", "com.ortus2.20", "com.ortus2.25" }, BillingConfig.getOrtusNames());
-        assertArrayEquals(new int[] { 10, 15, 20, 25 }, BillingConfig.getOrtusValues());
+        assertArrayEquals(expectedNames, BillingConfig.getOrtusNames());
+        assertArrayEquals(expectedValues, BillingConfig.getOrtusValues());
     }
     
     @Test
