@@ -32,14 +32,14 @@ public class DrawableTablesTest
         for (final Class<?> table : TABLES) {
             final TreeMap<String, Integer> ids = read(table);
             assertTrue(table.getName(), ids.size() > 50);
-            String previous = null;
+            Map.Entry<String, Integer> previous = null;
             for (final Map.Entry<String, Integer> entry : ids.entrySet()) {
                 final String where = table.getName() + "." + entry.getKey();
                 assertEquals(where, 0x7f08, entry.getValue() >>> 16);
                 if (previous != null) {
-                    assertTrue(where + " is not above " + previous, entry.getValue() > ids.get(previous));
+                    assertTrue(where + " is not above " + previous.getKey(), entry.getValue() > previous.getValue());
                 }
-                previous = entry.getKey();
+                previous = entry;
             }
         }
     }
