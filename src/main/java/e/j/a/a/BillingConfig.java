@@ -1,12 +1,12 @@
 package e.j.a.a;
 
-import d.a.v.g_2;
+import d.a.v.BillingProduct;
 
 public class BillingConfig
 {
     private static final byte[] SALT = new byte[] { 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0 };
-    private static final g_2[] ortusItems;
-    private static final g_2[] donateItems;
+    private static final BillingProduct[] ortusItems;
+    private static final BillingProduct[] donateItems;
     
     /**
      * Builds a new array on each call, with one entry per donate item in declaration order.
@@ -15,7 +15,7 @@ public class BillingConfig
     public static String[] getDonateNames() {
         final String[] array = new String[BillingConfig.donateItems.length];
         for (int i = 0; i < array.length; ++i) {
-            array[i] = BillingConfig.donateItems[i].c();
+            array[i] = BillingConfig.donateItems[i].getProductId();
         }
         return array;
     }
@@ -27,7 +27,7 @@ public class BillingConfig
     public static int[] getOrtusValues() {
         final int[] array = new int[BillingConfig.ortusItems.length];
         for (int i = 0; i < array.length; ++i) {
-            array[i] = BillingConfig.ortusItems[i].b();
+            array[i] = BillingConfig.ortusItems[i].getCount();
         }
         return array;
     }
@@ -35,7 +35,7 @@ public class BillingConfig
     public static String[] getOrtusNames() {
         final String[] array = new String[BillingConfig.ortusItems.length];
         for (int i = 0; i < array.length; ++i) {
-            array[i] = BillingConfig.ortusItems[i].c();
+            array[i] = BillingConfig.ortusItems[i].getProductId();
         }
         return array;
     }
@@ -55,7 +55,7 @@ public class BillingConfig
     static {
         // Runs once when the class loads, before any getter can read these arrays, so the getters
         // never see null.
-        ortusItems = new g_2[] { new g_2("com.ortus2.10", 10), new g_2("com.ortus2.15", 15), new g_2("com.ortus2.20", 20), new g_2("com.ortus2.25", 25) };
-        donateItems = new g_2[] { new g_2("com.donate.coffee"), new g_2("com.donate.burger"), new g_2("com.donate.coffeeburger"), new g_2("com.donate.pizza") };
+        ortusItems = new BillingProduct[] { new BillingProduct("com.ortus2.10", 10), new BillingProduct("com.ortus2.15", 15), new BillingProduct("com.ortus2.20", 20), new BillingProduct("com.ortus2.25", 25) };
+        donateItems = new BillingProduct[] { new BillingProduct("com.donate.coffee"), new BillingProduct("com.donate.burger"), new BillingProduct("com.donate.coffeeburger"), new BillingProduct("com.donate.pizza") };
     }
 }
