@@ -13,9 +13,9 @@ public class BillingConfig
      * Changing the returned array leaves donateItems untouched.
      */
     public static String[] getDonateNames() {
-        final String[] array = new String[BillingConfig.donateItems.length];
+        final String[] array = new String[donateItems.length];
         for (int i = 0; i < array.length; ++i) {
-            array[i] = BillingConfig.donateItems[i].getProductId();
+            array[i] = donateItems[i].getProductId();
         }
         return array;
     }
@@ -25,17 +25,17 @@ public class BillingConfig
      * order. To reorder the results, reorder ortusItems itself.
      */
     public static int[] getOrtusValues() {
-        final int[] array = new int[BillingConfig.ortusItems.length];
+        final int[] array = new int[ortusItems.length];
         for (int i = 0; i < array.length; ++i) {
-            array[i] = BillingConfig.ortusItems[i].getCount();
+            array[i] = ortusItems[i].getCount();
         }
         return array;
     }
     
     public static String[] getOrtusNames() {
-        final String[] array = new String[BillingConfig.ortusItems.length];
+        final String[] array = new String[ortusItems.length];
         for (int i = 0; i < array.length; ++i) {
-            array[i] = BillingConfig.ortusItems[i].getProductId();
+            array[i] = ortusItems[i].getProductId();
         }
         return array;
     }
