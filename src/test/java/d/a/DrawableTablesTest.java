@@ -16,7 +16,7 @@ public class DrawableTablesTest
     private static final Class<?>[] TABLES = {
         drawable.class, e.a.a.Drawables.class, e.d.b.Drawables.class, e.h.a.b.Drawables.class, i.a.a.a.Drawables.class };
 
-    /** Each table's public static int fields, blank finals included, sorted by name. */
+    /** Each table's static int fields, blank finals included, sorted by name. */
     private static TreeMap<String, Integer> read(final Class<?> table) throws IllegalAccessException {
         final TreeMap<String, Integer> ids = new TreeMap<>();
         for (final Field field : table.getDeclaredFields()) {
